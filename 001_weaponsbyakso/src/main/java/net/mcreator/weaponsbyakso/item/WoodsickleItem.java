@@ -1,0 +1,48 @@
+package net.mcreator.weaponsbyakso.item;
+
+import net.mcreator.weaponsbyakso.init.WeaponsByAksoModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.crafting.CompoundIngredient;
+
+/**
+ * This tier returns -1f where the wood hammer returns 1f and the wood katana returns 0f. All other
+ * tier values match the wood hammer.
+ */
+public class WoodsickleItem extends SwordItem {
+	public WoodsickleItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 65;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingredient is any item in the planks tag, or this sickle itself, combined
+				// through CompoundIngredient.
+				return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks"))),
+						Ingredient.m_43927_(new ItemStack(WeaponsByAksoModItems.WOODSICKLE.get())));
+			}
+		}, 3, -2.7f, new Item.Properties());
+	}
+}

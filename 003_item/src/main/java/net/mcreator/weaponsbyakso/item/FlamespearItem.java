@@ -1,0 +1,54 @@
+package net.mcreator.weaponsbyakso.item;
+
+import net.mcreator.weaponsbyakso.init.WeaponsByAksoModItems;
+import net.mcreator.weaponsbyakso.procedures.FlamesickleGdyZywyBytJestUderzonyNarzedziemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier built inline; values apply only to this spear.
+ */
+public class FlamespearItem extends SwordItem {
+	public FlamespearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2581;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 10.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// The spear itself is a repair ingredient alongside the other listed item.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42593_), new ItemStack(WeaponsByAksoModItems.FLAMESPEAR.get()));
+			}
+		}, 3, -2.7f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs before the procedure so durability and normal hit handling are done first;
+		// the return value is super's, untouched.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FlamesickleGdyZywyBytJestUderzonyNarzedziemProcedure.execute(entity);
+		return retval;
+	}
+}
