@@ -1,5 +1,6 @@
 package net.mcreator.weaponsbyakso.init;
 
+import net.mcreator.weaponsbyakso.item.CouplerItem;
 import net.mcreator.weaponsbyakso.item.DiamondgreatswordItem;
 import net.mcreator.weaponsbyakso.item.DiamondhalberdItem;
 import net.mcreator.weaponsbyakso.item.DiamondhammerItem;
@@ -9,20 +10,23 @@ import net.mcreator.weaponsbyakso.item.DiamondnuggetItem;
 import net.mcreator.weaponsbyakso.item.DiamondsickleItem;
 import net.mcreator.weaponsbyakso.item.DiamondspearItem;
 import net.mcreator.weaponsbyakso.item.FlamegreatswordItem;
-import net.mcreator.weaponsbyakso.item.FlamehalberdItem;
+import net.mcreator.weaponsbyakso.item.FlamehalbardItem;
 import net.mcreator.weaponsbyakso.item.FlamehammerItem;
 import net.mcreator.weaponsbyakso.item.FlamekatanaItem;
 import net.mcreator.weaponsbyakso.item.FlameknifeItem;
 import net.mcreator.weaponsbyakso.item.FlamesickleItem;
 import net.mcreator.weaponsbyakso.item.FlamespearItem;
+import net.mcreator.weaponsbyakso.item.FullgoldhammerItem;
+import net.mcreator.weaponsbyakso.item.FullgoldkatanaItem;
 import net.mcreator.weaponsbyakso.item.GesswhosgreatswordItem;
 import net.mcreator.weaponsbyakso.item.GoldengreatswordItem;
 import net.mcreator.weaponsbyakso.item.GoldenhalberdItem;
-import net.mcreator.weaponsbyakso.item.GoldenhammerItem;
 import net.mcreator.weaponsbyakso.item.GoldenkatanaItem;
 import net.mcreator.weaponsbyakso.item.GoldenknifeItem;
-import net.mcreator.weaponsbyakso.item.GoldensickleItem;
 import net.mcreator.weaponsbyakso.item.GoldenspearItem;
+import net.mcreator.weaponsbyakso.item.GoldhammerItem;
+import net.mcreator.weaponsbyakso.item.GoldsickleItem;
+import net.mcreator.weaponsbyakso.item.HandleItem;
 import net.mcreator.weaponsbyakso.item.IrongreatswordItem;
 import net.mcreator.weaponsbyakso.item.IronhalberdItem;
 import net.mcreator.weaponsbyakso.item.IronhammerItem;
@@ -34,9 +38,10 @@ import net.mcreator.weaponsbyakso.item.NetferitespearItem;
 import net.mcreator.weaponsbyakso.item.NetheritegreatswordItem;
 import net.mcreator.weaponsbyakso.item.NetheritehalberdItem;
 import net.mcreator.weaponsbyakso.item.NetheritehammerItem;
-import net.mcreator.weaponsbyakso.item.NetheritekatanaItem;
 import net.mcreator.weaponsbyakso.item.NetheriteknifeItem;
 import net.mcreator.weaponsbyakso.item.NetheritesickleItem;
+import net.mcreator.weaponsbyakso.item.NethritekatanaItem;
+import net.mcreator.weaponsbyakso.item.SicklefullgoldItem;
 import net.mcreator.weaponsbyakso.item.StonegreatswordItem;
 import net.mcreator.weaponsbyakso.item.StonehalberdItem;
 import net.mcreator.weaponsbyakso.item.StonehammerItem;
@@ -45,13 +50,13 @@ import net.mcreator.weaponsbyakso.item.StoneknifeItem;
 import net.mcreator.weaponsbyakso.item.StonesickleItem;
 import net.mcreator.weaponsbyakso.item.StonespearItem;
 import net.mcreator.weaponsbyakso.item.WeaponsbyaksotabsignItem;
-import net.mcreator.weaponsbyakso.item.WoodengreatswordItem;
+import net.mcreator.weaponsbyakso.item.WoodengratswordItem;
 import net.mcreator.weaponsbyakso.item.WoodenhalberdItem;
-import net.mcreator.weaponsbyakso.item.WoodenhammerItem;
-import net.mcreator.weaponsbyakso.item.WoodenkatanaItem;
 import net.mcreator.weaponsbyakso.item.WoodenknifeItem;
-import net.mcreator.weaponsbyakso.item.WoodensickleItem;
 import net.mcreator.weaponsbyakso.item.WoodenspearItem;
+import net.mcreator.weaponsbyakso.item.WoodhammerItem;
+import net.mcreator.weaponsbyakso.item.WoodkatanaItem;
+import net.mcreator.weaponsbyakso.item.WoodsickleItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,17 +80,17 @@ public class WeaponsByAksoModItems {
 	 * of it in existing saves into missing items. Ids must also be unique; registering the same
 	 * name twice fails at load.
 	 */
-	public static final RegistryObject<Item> WOODENSICKLE = REGISTRY.register("woodensickle", () -> new WoodensickleItem());
+	public static final RegistryObject<Item> WOODENSICKLE = REGISTRY.register("woodensickle", () -> new WoodsickleItem());
 	public static final RegistryObject<Item> STONESICKLE = REGISTRY.register("stonesickle", () -> new StonesickleItem());
 	public static final RegistryObject<Item> IRONSICKLE = REGISTRY.register("ironsickle", () -> new IronsickleItem());
-	public static final RegistryObject<Item> GOLDENSICKLE = REGISTRY.register("goldensickle", () -> new GoldensickleItem());
+	public static final RegistryObject<Item> GOLDENSICKLE = REGISTRY.register("goldensickle", () -> new GoldsickleItem());
 	public static final RegistryObject<Item> DIAMONDSICKLE = REGISTRY.register("diamondsickle", () -> new DiamondsickleItem());
 	public static final RegistryObject<Item> NETHERITESICKLE = REGISTRY.register("netheritesickle", () -> new NetheritesickleItem());
 	public static final RegistryObject<Item> FLAMESICKLE = REGISTRY.register("flamesickle", () -> new FlamesickleItem());
-	public static final RegistryObject<Item> WOODENHAMMER = REGISTRY.register("woodenhammer", () -> new WoodenhammerItem());
+	public static final RegistryObject<Item> WOODENHAMMER = REGISTRY.register("woodenhammer", () -> new WoodhammerItem());
 	public static final RegistryObject<Item> STONEHAMMER = REGISTRY.register("stonehammer", () -> new StonehammerItem());
 	public static final RegistryObject<Item> IRONHAMMER = REGISTRY.register("ironhammer", () -> new IronhammerItem());
-	public static final RegistryObject<Item> GOLDENHAMMER = REGISTRY.register("goldenhammer", () -> new GoldenhammerItem());
+	public static final RegistryObject<Item> GOLDENHAMMER = REGISTRY.register("goldenhammer", () -> new GoldhammerItem());
 	public static final RegistryObject<Item> DIAMONDHAMMER = REGISTRY.register("diamondhammer", () -> new DiamondhammerItem());
 	public static final RegistryObject<Item> NETHERITEHAMMER = REGISTRY.register("netheritehammer", () -> new NetheritehammerItem());
 	public static final RegistryObject<Item> FLAMEHAMMER = REGISTRY.register("flamehammer", () -> new FlamehammerItem());
@@ -94,7 +99,7 @@ public class WeaponsByAksoModItems {
 	 * tab class also places into a vanilla creative tab.
 	 */
 	public static final RegistryObject<Item> DIAMONDNUGGET = REGISTRY.register("diamondnugget", () -> new DiamondnuggetItem());
-	public static final RegistryObject<Item> WOODENGREATSWORD = REGISTRY.register("woodengreatsword", () -> new WoodengreatswordItem());
+	public static final RegistryObject<Item> WOODENGREATSWORD = REGISTRY.register("woodengreatsword", () -> new WoodengratswordItem());
 	public static final RegistryObject<Item> STONEGREATSWORD = REGISTRY.register("stonegreatsword", () -> new StonegreatswordItem());
 	public static final RegistryObject<Item> IRONGREATSWORD = REGISTRY.register("irongreatsword", () -> new IrongreatswordItem());
 	/**
@@ -116,13 +121,13 @@ public class WeaponsByAksoModItems {
 	public static final RegistryObject<Item> GOLDENHALBERD = REGISTRY.register("goldenhalberd", () -> new GoldenhalberdItem());
 	public static final RegistryObject<Item> DIAMONDHALBERD = REGISTRY.register("diamondhalberd", () -> new DiamondhalberdItem());
 	public static final RegistryObject<Item> NETHERITEHALBERD = REGISTRY.register("netheritehalberd", () -> new NetheritehalberdItem());
-	public static final RegistryObject<Item> FLAMEHALBERD = REGISTRY.register("flamehalberd", () -> new FlamehalberdItem());
-	public static final RegistryObject<Item> WOODENKATANA = REGISTRY.register("woodenkatana", () -> new WoodenkatanaItem());
+	public static final RegistryObject<Item> FLAMEHALBERD = REGISTRY.register("flamehalberd", () -> new FlamehalbardItem());
+	public static final RegistryObject<Item> WOODENKATANA = REGISTRY.register("woodenkatana", () -> new WoodkatanaItem());
 	public static final RegistryObject<Item> STONEKATANA = REGISTRY.register("stonekatana", () -> new StonekatanaItem());
 	public static final RegistryObject<Item> IRONKATANA = REGISTRY.register("ironkatana", () -> new IronkatanaItem());
 	public static final RegistryObject<Item> GOLDENKATANA = REGISTRY.register("goldenkatana", () -> new GoldenkatanaItem());
 	public static final RegistryObject<Item> DIAMONDKATANA = REGISTRY.register("diamondkatana", () -> new DiamondkatanaItem());
-	public static final RegistryObject<Item> NETHERITEKATANA = REGISTRY.register("netheritekatana", () -> new NetheritekatanaItem());
+	public static final RegistryObject<Item> NETHERITEKATANA = REGISTRY.register("netheritekatana", () -> new NethritekatanaItem());
 	public static final RegistryObject<Item> FLAMEKATANA = REGISTRY.register("flamekatana", () -> new FlamekatanaItem());
 	public static final RegistryObject<Item> WOODENSPEAR = REGISTRY.register("woodenspear", () -> new WoodenspearItem());
 	public static final RegistryObject<Item> STONESPEAR = REGISTRY.register("stonespear", () -> new StonespearItem());
@@ -149,4 +154,31 @@ public class WeaponsByAksoModItems {
 	public static final RegistryObject<Item> DIAMONDKNIFE = REGISTRY.register("diamondknife", () -> new DiamondknifeItem());
 	public static final RegistryObject<Item> NETHERITEKNIFE = REGISTRY.register("netheriteknife", () -> new NetheriteknifeItem());
 	public static final RegistryObject<Item> FLAMEKNIFE = REGISTRY.register("flameknife", () -> new FlameknifeItem());
+	/**
+	 * The suppliers delay construction of each item until the registry fires. An item class must
+	 * not be instantiated outside its supplier.
+	 */
+	public static final RegistryObject<Item> HANDLE = REGISTRY.register("handle", () -> new HandleItem());
+	public static final RegistryObject<Item> WOODSICKLE = REGISTRY.register("woodsickle", () -> new WoodsickleItem());
+	public static final RegistryObject<Item> GOLDSICKLE = REGISTRY.register("goldsickle", () -> new GoldsickleItem());
+	public static final RegistryObject<Item> SICKLEFULLGOLD = REGISTRY.register("sicklefullgold", () -> new SicklefullgoldItem());
+	public static final RegistryObject<Item> WOODHAMMER = REGISTRY.register("woodhammer", () -> new WoodhammerItem());
+	/**
+	 * The id "gold_hammer" does not follow the unseparated pattern the other ids use. It is kept
+	 * as is because changing it changes the saved id.
+	 */
+	public static final RegistryObject<Item> GOLD_HAMMER = REGISTRY.register("gold_hammer", () -> new GoldhammerItem());
+	public static final RegistryObject<Item> FULLGOLDHAMMER = REGISTRY.register("fullgoldhammer", () -> new FullgoldhammerItem());
+	public static final RegistryObject<Item> WOODKATANA = REGISTRY.register("woodkatana", () -> new WoodkatanaItem());
+	/**
+	 * "nethritekatana" is spelled this way in the id, the field and the class. All three must stay
+	 * in step with the asset and recipe files.
+	 */
+	public static final RegistryObject<Item> NETHRITEKATANA = REGISTRY.register("nethritekatana", () -> new NethritekatanaItem());
+	public static final RegistryObject<Item> FULLGOLDKATANA = REGISTRY.register("fullgoldkatana", () -> new FullgoldkatanaItem());
+	/**
+	 * The Coupler and the Handle are plain items rather than weapons, and they go in a different
+	 * creative tab.
+	 */
+	public static final RegistryObject<Item> COUPLER = REGISTRY.register("coupler", () -> new CouplerItem());
 }

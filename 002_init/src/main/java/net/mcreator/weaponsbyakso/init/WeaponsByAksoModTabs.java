@@ -90,15 +90,44 @@ public class WeaponsByAksoModTabs {
 
 	/**
 	 * Adds mod items to a vanilla tab whose contents this mod does not build. The check against
-	 * the tab key matters because this event fires once for every tab, and without the check the
-	 * nugget would be added to all of them.
+	 * the tab key matters because this event fires once for every tab, and without the check these
+	 * items would be added to all of them.
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are shared registry constants, so comparing them by reference works here.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			// The nugget is the only item added to a vanilla tab. Weapons appear only in the mod's
-			// own tab.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			// The order of these calls is the order in the tab: sickles, then hammers, then
+			// katanas. Within each group the flame variant comes just before the fullgold one.
+			tabData.m_246326_(WeaponsByAksoModItems.WOODSICKLE.get());
+			tabData.m_246326_(WeaponsByAksoModItems.STONESICKLE.get());
+			tabData.m_246326_(WeaponsByAksoModItems.IRONSICKLE.get());
+			tabData.m_246326_(WeaponsByAksoModItems.GOLDSICKLE.get());
+			tabData.m_246326_(WeaponsByAksoModItems.DIAMONDSICKLE.get());
+			tabData.m_246326_(WeaponsByAksoModItems.NETHERITESICKLE.get());
+			tabData.m_246326_(WeaponsByAksoModItems.FLAMESICKLE.get());
+			tabData.m_246326_(WeaponsByAksoModItems.SICKLEFULLGOLD.get());
+			tabData.m_246326_(WeaponsByAksoModItems.WOODHAMMER.get());
+			tabData.m_246326_(WeaponsByAksoModItems.STONEHAMMER.get());
+			tabData.m_246326_(WeaponsByAksoModItems.IRONHAMMER.get());
+			tabData.m_246326_(WeaponsByAksoModItems.GOLD_HAMMER.get());
+			tabData.m_246326_(WeaponsByAksoModItems.DIAMONDHAMMER.get());
+			tabData.m_246326_(WeaponsByAksoModItems.NETHERITEHAMMER.get());
+			tabData.m_246326_(WeaponsByAksoModItems.FLAMEHAMMER.get());
+			tabData.m_246326_(WeaponsByAksoModItems.FULLGOLDHAMMER.get());
+			tabData.m_246326_(WeaponsByAksoModItems.WOODKATANA.get());
+			tabData.m_246326_(WeaponsByAksoModItems.STONEKATANA.get());
+			tabData.m_246326_(WeaponsByAksoModItems.IRONKATANA.get());
+			tabData.m_246326_(WeaponsByAksoModItems.GOLDENKATANA.get());
+			tabData.m_246326_(WeaponsByAksoModItems.DIAMONDKATANA.get());
+			tabData.m_246326_(WeaponsByAksoModItems.NETHRITEKATANA.get());
+			tabData.m_246326_(WeaponsByAksoModItems.FLAMEKATANA.get());
+			tabData.m_246326_(WeaponsByAksoModItems.FULLGOLDKATANA.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			// The two crafting parts go in a separate vanilla tab from the weapons.
+			tabData.m_246326_(WeaponsByAksoModItems.HANDLE.get());
+			tabData.m_246326_(WeaponsByAksoModItems.COUPLER.get());
+			// The nugget follows the two crafting parts in the same tab.
 			tabData.m_246326_(WeaponsByAksoModItems.DIAMONDNUGGET.get());
 		}
 	}

@@ -1,0 +1,23 @@
+// Stands in for the game's ItemStack: one item with the damage it has taken.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+	private int damage;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
+}
