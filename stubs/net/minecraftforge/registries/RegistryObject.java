@@ -1,10 +1,9 @@
 // Stands in for Forge's RegistryObject: an entry that its DeferredRegister fills when the registry fires.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;
 
@@ -17,7 +16,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	/** The registered value; fails before the registry has fired. */
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
