@@ -40,7 +40,7 @@ class WeaponsByAksoModTest {
 	}
 
 	@Test
-	void registersTheItemsOfAllThreeParts() {
+	void registersEveryItem() {
 		assertEquals(63, ForgeRegistries.ITEMS.getEntries().keySet().stream().filter(id -> id.getNamespace().equals("weapons_by_akso")).count());
 		for (String id : List.of("handle", "gold_hammer", "nethritekatana", "netherite_spear", "flameknife"))
 			assertTrue(item("weapons_by_akso:" + id) != null, id);
@@ -49,7 +49,7 @@ class WeaponsByAksoModTest {
 	}
 
 	@Test
-	void modTabListsTheSecondPartsItems() {
+	void modTabListsItsItems() {
 		CreativeModeTab tab = game.tabs.getValue(new ResourceLocation("weapons_by_akso:weaponsbyakso"));
 		assertEquals("Weapons by Akso", tab.getDisplayName().getString());
 		assertEquals(item("weapons_by_akso:weaponsbyaksotabsign"), tab.getIconItem().getItem());
@@ -62,7 +62,7 @@ class WeaponsByAksoModTest {
 	}
 
 	@Test
-	void gameTabsGetTheFirstPartsItems() {
+	void gameTabsGetTheModsItems() {
 		List<String> combat = contents("minecraft:combat");
 		assertEquals(24, combat.size());
 		assertEquals("weapons_by_akso:woodsickle", combat.get(0));
