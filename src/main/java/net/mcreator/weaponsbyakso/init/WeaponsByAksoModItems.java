@@ -95,8 +95,8 @@ public class WeaponsByAksoModItems {
 	public static final RegistryObject<Item> NETHERITEHAMMER = REGISTRY.register("netheritehammer", () -> new NetheritehammerItem());
 	public static final RegistryObject<Item> FLAMEHAMMER = REGISTRY.register("flamehammer", () -> new FlamehammerItem());
 	/**
-	 * The nugget sits among the weapons in this list but is not a weapon. It is the one item the
-	 * tab class also places into a vanilla creative tab.
+	 * The nugget sits among the weapons in this list but is not a weapon. The tab class also places
+	 * it into a vanilla creative tab, after the handle and the coupler.
 	 */
 	public static final RegistryObject<Item> DIAMONDNUGGET = REGISTRY.register("diamondnugget", () -> new DiamondnuggetItem());
 	public static final RegistryObject<Item> WOODENGREATSWORD = REGISTRY.register("woodengreatsword", () -> new WoodengratswordItem());
